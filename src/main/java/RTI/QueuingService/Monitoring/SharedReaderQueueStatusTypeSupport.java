@@ -395,12 +395,6 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
-        currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
-            0);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
-            currentAlignment,
-            4);
         // A StatisticVariable member is charged 12 bytes of header plus its own worst case,
         // measured without encapsulation from alignment 0.
         currentAlignment += 12 
@@ -486,12 +480,6 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
             4);
         // Long members are always written with short headers, so each costs 4 + 4 = 8 bytes. The
         // 28 of them add 224 bytes.
-        currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
-            0);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
-            currentAlignment,
-            4);
         currentAlignment += 4;
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
             0);
@@ -749,20 +737,6 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
             epd.getAlignment(currentAlignment), 
             typedSrc.queue_name);
 
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
-            epd.getAlignment(currentAlignment),
-            4);
-        currentAlignment += 4;
-        epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
-            epd.getAlignment(currentAlignment));
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
-            epd.getAlignment(currentAlignment),
-            4);
-        currentAlignment += 4;
-        epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
-            epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
