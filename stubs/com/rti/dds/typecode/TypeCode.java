@@ -59,11 +59,10 @@ public class TypeCode {
 
     /** How a member or an alias names this type. */
     private String reference() {
-        String boundText = bound > 0 ? ", " + bound : "";
         if (name.equals("string")) {
             return bound > 0 ? "string<" + bound + ">" : "string";
         } else if (name.equals("sequence")) {
-            return "sequence<" + content.reference() + boundText + ">";
+            return "sequence<" + content.reference() + (bound > 0 ? ", " + bound : "") + ">";
         } else if (name.equals("array")) {
             return content.reference();
         }
