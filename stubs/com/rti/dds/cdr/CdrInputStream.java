@@ -31,21 +31,17 @@ public class CdrInputStream extends CdrBuffer {
         littleEndian = (id & 1) == 1;
     }
 
-    public void skipEncapsulation() {
-        take(4);
-    }
-
     /** Reads the 4-byte CDR long, sign-extended. */
     public long readLong() {
         return (int) get(4);
     }
 
-    public void skipLong() {
-        get(4);
-    }
-
     public long readLongLong() {
         return get(8);
+    }
+
+    public void skipLongLong() {
+        get(8);
     }
 
     public float readFloat() {

@@ -226,171 +226,171 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
             currentAlignment,
             4);
         currentAlignment += 12;
-        // Each long member costs 0 bytes of padding, a 12-byte header and 4 bytes of value, 16
-        // bytes in all. The 28 long members add 448 bytes.
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        // Each long member costs 0 bytes of padding, a 12-byte header and 8 bytes of value, 20
+        // bytes in all. The 28 long members add 560 bytes.
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 12;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
@@ -442,8 +442,8 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
         boolean include_encapsulation,
         short encapsulation_id,
         long currentAlignment) {
-        // Best-case size. It assumes an empty queue_name, short headers for the long members and
-        // the nested minimum for each StatisticVariable.
+        // Best-case size. It assumes an empty queue_name, short headers for every member and the
+        // nested minimum for each StatisticVariable.
         long initialAlignment = currentAlignment;
         long encapsulationAlignment = currentAlignment;
 
@@ -467,9 +467,8 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
-        // Member 0 is still charged the 12-byte extended header, because serialize may write it in
-        // extended form.
-        currentAlignment += 12;
+        // Member 0 is charged the 4-byte short header, the smallest form serialize writes.
+        currentAlignment += 4;
         // The smallest string is the empty one: a 4-byte length prefix plus the terminator, 5
         // bytes.
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getStringMaxSizeSerialized(
@@ -478,200 +477,199 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
-        // Long members are always written with short headers, so each costs 4 + 4 = 8 bytes. The
-        // 28 of them add 224 bytes.
+        // Long members are always written with short headers, so each costs 4 + 8 = 12 bytes. The
+        // 28 of them add 336 bytes.
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
         currentAlignment += 4;
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
-        // StatisticVariable members may still use extended headers, so their 12 bytes are kept
-        // even in the minimum.
-        currentAlignment += 12 
+        // StatisticVariable members are charged the 4-byte short header as well.
+        currentAlignment += 4 
         + StatisticVariableTypeSupport.get_instance().
         get_serialized_sample_min_size(
             endpoint_data, false, encapsulation_id, 0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
-        currentAlignment += 12 
+        currentAlignment += 4 
         + StatisticVariableTypeSupport.get_instance().
         get_serialized_sample_min_size(
             endpoint_data, false, encapsulation_id, 0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
-        currentAlignment += 12 
+        currentAlignment += 4 
         + StatisticVariableTypeSupport.get_instance().
         get_serialized_sample_min_size(
             endpoint_data, false, encapsulation_id, 0);
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             currentAlignment,
             4);
-        currentAlignment += 12 
+        currentAlignment += 4 
         + StatisticVariableTypeSupport.get_instance().
         get_serialized_sample_min_size(
             endpoint_data, false, encapsulation_id, 0);
@@ -742,196 +740,196 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
             4);
         currentAlignment += 4;
         epd.setBaseAlignment(currentAlignment);
-        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONG.getMaxSizeSerialized(
+        currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.LONGLONG.getMaxSizeSerialized(
             epd.getAlignment(currentAlignment));
         currentAlignment += com.rti.dds.cdr.CdrPrimitiveType.getPadSize(
             epd.getAlignment(currentAlignment),
@@ -1116,176 +1114,176 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
                 dst.writeMemberLength(memberLengthPosition,false);
             }
 
-            // Members 1 to 28 are fixed 4-byte longs whose length always fits a short header, so
+            // Members 1 to 28 are fixed 8-byte integers whose length always fits a short header, so
             // they always use the short form, whatever useExtendedMemberId says.
             memberId = 1;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
             // writeMemberLength fills in the length reserved at memberLengthPosition with the
             // number of bytes written since then.
-            dst.writeLong(typedSrc.received_message_count);
+            dst.writeLongLong(typedSrc.received_message_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 2;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.sent_message_count);
+            dst.writeLongLong(typedSrc.sent_message_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 3;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.acknowledged_message_count);
+            dst.writeLongLong(typedSrc.acknowledged_message_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 4;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.failed_delivery_message_count);
+            dst.writeLongLong(typedSrc.failed_delivery_message_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 5;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.late_acknowledgment_message_count);
+            dst.writeLongLong(typedSrc.late_acknowledgment_message_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 6;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.bounced_message_count);
+            dst.writeLongLong(typedSrc.bounced_message_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 7;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.redelivered_message_count);
+            dst.writeLongLong(typedSrc.redelivered_message_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 8;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.expired_message_count);
+            dst.writeLongLong(typedSrc.expired_message_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 9;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.timeout_message_count);
+            dst.writeLongLong(typedSrc.timeout_message_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 10;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.high_watermark_count);
+            dst.writeLongLong(typedSrc.high_watermark_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 11;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.low_watermark_count);
+            dst.writeLongLong(typedSrc.low_watermark_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 12;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.queue_full_count);
+            dst.writeLongLong(typedSrc.queue_full_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 13;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.received_message_count_change);
+            dst.writeLongLong(typedSrc.received_message_count_change);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 14;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.sent_message_count_change);
+            dst.writeLongLong(typedSrc.sent_message_count_change);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 15;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.acknowledged_message_count_change);
+            dst.writeLongLong(typedSrc.acknowledged_message_count_change);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 16;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.failed_delivery_message_count_change);
+            dst.writeLongLong(typedSrc.failed_delivery_message_count_change);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 17;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.late_acknowledgment_message_count_change);
+            dst.writeLongLong(typedSrc.late_acknowledgment_message_count_change);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 18;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.bounced_message_count_change);
+            dst.writeLongLong(typedSrc.bounced_message_count_change);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 19;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.redelivered_message_count_change);
+            dst.writeLongLong(typedSrc.redelivered_message_count_change);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 20;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.expired_message_count_change);
+            dst.writeLongLong(typedSrc.expired_message_count_change);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 21;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.timeout_message_count_change);
+            dst.writeLongLong(typedSrc.timeout_message_count_change);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 22;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.high_watermark_count_change);
+            dst.writeLongLong(typedSrc.high_watermark_count_change);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 23;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.low_watermark_count_change);
+            dst.writeLongLong(typedSrc.low_watermark_count_change);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 24;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.queue_full_count_change);
+            dst.writeLongLong(typedSrc.queue_full_count_change);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 25;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.current_message_count);
+            dst.writeLongLong(typedSrc.current_message_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 26;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.current_acknowledged_message_count);
+            dst.writeLongLong(typedSrc.current_acknowledged_message_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 27;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.current_unacknowledged_message_count);
+            dst.writeLongLong(typedSrc.current_unacknowledged_message_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             memberId = 28;
             memberLengthPosition = dst.writeMemberId((short) memberId);
 
-            dst.writeLong(typedSrc.current_sent_message_count);
+            dst.writeLongLong(typedSrc.current_sent_message_count);
             dst.writeMemberLength(memberLengthPosition,false);
 
             // Each StatisticVariable is written in this same stream without its own encapsulation.
@@ -1495,88 +1493,88 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
                         typedDst.queue_name = src.readString(255);
                         break;
                     case 1 :
-                        typedDst.received_message_count = src.readLong();
+                        typedDst.received_message_count = src.readLongLong();
                         break;
                     case 2 :
-                        typedDst.sent_message_count = src.readLong();
+                        typedDst.sent_message_count = src.readLongLong();
                         break;
                     case 3 :
-                        typedDst.acknowledged_message_count = src.readLong();
+                        typedDst.acknowledged_message_count = src.readLongLong();
                         break;
                     case 4 :
-                        typedDst.failed_delivery_message_count = src.readLong();
+                        typedDst.failed_delivery_message_count = src.readLongLong();
                         break;
                     case 5 :
-                        typedDst.late_acknowledgment_message_count = src.readLong();
+                        typedDst.late_acknowledgment_message_count = src.readLongLong();
                         break;
                     case 6 :
-                        typedDst.bounced_message_count = src.readLong();
+                        typedDst.bounced_message_count = src.readLongLong();
                         break;
                     case 7 :
-                        typedDst.redelivered_message_count = src.readLong();
+                        typedDst.redelivered_message_count = src.readLongLong();
                         break;
                     case 8 :
-                        typedDst.expired_message_count = src.readLong();
+                        typedDst.expired_message_count = src.readLongLong();
                         break;
                     case 9 :
-                        typedDst.timeout_message_count = src.readLong();
+                        typedDst.timeout_message_count = src.readLongLong();
                         break;
                     case 10 :
-                        typedDst.high_watermark_count = src.readLong();
+                        typedDst.high_watermark_count = src.readLongLong();
                         break;
                     case 11 :
-                        typedDst.low_watermark_count = src.readLong();
+                        typedDst.low_watermark_count = src.readLongLong();
                         break;
                     case 12 :
-                        typedDst.queue_full_count = src.readLong();
+                        typedDst.queue_full_count = src.readLongLong();
                         break;
                     case 13 :
-                        typedDst.received_message_count_change = src.readLong();
+                        typedDst.received_message_count_change = src.readLongLong();
                         break;
                     case 14 :
-                        typedDst.sent_message_count_change = src.readLong();
+                        typedDst.sent_message_count_change = src.readLongLong();
                         break;
                     case 15 :
-                        typedDst.acknowledged_message_count_change = src.readLong();
+                        typedDst.acknowledged_message_count_change = src.readLongLong();
                         break;
                     case 16 :
-                        typedDst.failed_delivery_message_count_change = src.readLong();
+                        typedDst.failed_delivery_message_count_change = src.readLongLong();
                         break;
                     case 17 :
-                        typedDst.late_acknowledgment_message_count_change = src.readLong();
+                        typedDst.late_acknowledgment_message_count_change = src.readLongLong();
                         break;
                     case 18 :
-                        typedDst.bounced_message_count_change = src.readLong();
+                        typedDst.bounced_message_count_change = src.readLongLong();
                         break;
                     case 19 :
-                        typedDst.redelivered_message_count_change = src.readLong();
+                        typedDst.redelivered_message_count_change = src.readLongLong();
                         break;
                     case 20 :
-                        typedDst.expired_message_count_change = src.readLong();
+                        typedDst.expired_message_count_change = src.readLongLong();
                         break;
                     case 21 :
-                        typedDst.timeout_message_count_change = src.readLong();
+                        typedDst.timeout_message_count_change = src.readLongLong();
                         break;
                     case 22 :
-                        typedDst.high_watermark_count_change = src.readLong();
+                        typedDst.high_watermark_count_change = src.readLongLong();
                         break;
                     case 23 :
-                        typedDst.low_watermark_count_change = src.readLong();
+                        typedDst.low_watermark_count_change = src.readLongLong();
                         break;
                     case 24 :
-                        typedDst.queue_full_count_change = src.readLong();
+                        typedDst.queue_full_count_change = src.readLongLong();
                         break;
                     case 25 :
-                        typedDst.current_message_count = src.readLong();
+                        typedDst.current_message_count = src.readLongLong();
                         break;
                     case 26 :
-                        typedDst.current_acknowledged_message_count = src.readLong();
+                        typedDst.current_acknowledged_message_count = src.readLongLong();
                         break;
                     case 27 :
-                        typedDst.current_unacknowledged_message_count = src.readLong();
+                        typedDst.current_unacknowledged_message_count = src.readLongLong();
                         break;
                     case 28 :
-                        typedDst.current_sent_message_count = src.readLong();
+                        typedDst.current_sent_message_count = src.readLongLong();
                         break;
                     case 29 :
                         // The existing nested object is passed in as the target. The object
@@ -1731,9 +1729,9 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
         boolean end=false;
 
         if (skip_encapsulation) {
-            // Moves past the encapsulation header without applying it, unlike the deserialize
-            // paths.
-            src.skipEncapsulation();
+            // Moves past the encapsulation header and takes its byte order, as the deserialize
+            // paths do.
+            src.deserializeAndSetCdrEncapsulation();
             position = src.resetAlignment();
         }
 
@@ -1754,115 +1752,115 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
                         break;
 
                     case 1:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 2:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 3:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 4:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 5:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 6:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 7:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 8:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 9:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 10:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 11:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 12:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 13:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 14:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 15:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 16:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 17:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 18:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 19:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 20:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 21:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 22:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 23:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 24:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 25:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 26:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 27:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 28:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 29:
@@ -1949,115 +1947,115 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
                         break;
 
                     case 1:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 2:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 3:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 4:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 5:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 6:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 7:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 8:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 9:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 10:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 11:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 12:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 13:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 14:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 15:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 16:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 17:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 18:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 19:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 20:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 21:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 22:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 23:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 24:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 25:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 26:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 27:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 28:
-                        src.skipLong();
+                        src.skipLongLong();
                         break;
 
                     case 29:

@@ -72,6 +72,7 @@ public class SharedReaderQueueStatusTypeSupportTest {
     @Test
     public void samplesRoundTripInBothByteOrders() throws Exception {
         SharedReaderQueueStatus sample = sample("orders", 7);
+        sample.received_message_count = 5_000_000_000L;
         long length = typeSupport.serialize_to_cdr_buffer(buffer, buffer.length, sample);
         SharedReaderQueueStatus read = (SharedReaderQueueStatus) typeSupport.create_data();
         typeSupport.deserialize_from_cdr_buffer(read, buffer, length);
@@ -99,7 +100,7 @@ public class SharedReaderQueueStatusTypeSupportTest {
 
         SharedReaderQueueStatus empty = (SharedReaderQueueStatus) SharedReaderQueueStatus.create();
         assertEquals(typeSupport.get_serialized_sample_min_size(endpointData, true, (short) 0, 0),
-            typeSupport.get_serialized_sample_size(endpointData, true, (short) 0, 0, empty));
+            typeSupport.serialize_to_cdr_buffer(buffer, buffer.length, empty));
         for (StatisticVariable statistic : new StatisticVariable[] {empty.sending_latency,
                 empty.enqueue_throughput, empty.dequeue_throughput, empty.sending_throughput}) {
             for (int i = 0; i < MAX_HISTORICAL_METRICS.VALUE; ++i) {
@@ -169,7 +170,7 @@ public class SharedReaderQueueStatusTypeSupportTest {
     public void skipPassesExactlyOneSample() throws Exception {
         SharedReaderQueueStatus second = sample("payments", 11);
         CdrOutputStream dst = output();
-        typeSupport.serialize(endpointData, sample("orders", 2), dst, true, (short) 0, true, null);
+        typeSupport.serialize(endpointData, sample("orders", 2), dst, true, (short) 1, true, null);
         typeSupport.serialize(endpointData, second, dst, true, (short) 0, true, null);
         CdrInputStream src = input(dst);
         typeSupport.skip(endpointData, src, true, true, null);
