@@ -30,7 +30,7 @@ public class DeadLetter_tTypeCode {
             false,   /* is a pointer? */
             (short)-1, /* bitfield bits */
             false,   /* is a key? */
-            new TypeCode(TCKind.TK_STRING, (int)255),   /* member type code reference */
+            new TypeCode(TCKind.TK_STRING, NAME_MAX_LENGTH.VALUE),   /* member type code reference */
             0,   /* numeric id */
             false);   /* optional? */
         ++__i;

@@ -29,7 +29,7 @@ public class ServiceConfiguration_tTypeCode {
             false,
             new com.rti.dds.typecode.TypeCode(
                     com.rti.dds.typecode.TCKind.TK_STRING,
-                    255),
+                    NAME_MAX_LENGTH.VALUE),
             1, // ID
             false);
         __i++;

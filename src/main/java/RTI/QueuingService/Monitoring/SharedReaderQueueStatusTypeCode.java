@@ -22,7 +22,7 @@ public class SharedReaderQueueStatusTypeCode {
             sm[__i] = new com.rti.dds.typecode.StructMember(
                         "queue_name", false, (short)-1, true, 
                         new com.rti.dds.typecode.TypeCode(
-                            com.rti.dds.typecode.TCKind.TK_STRING,255),
+                            com.rti.dds.typecode.TCKind.TK_STRING,RTI.QueuingService.NAME_MAX_LENGTH.VALUE),
                         0, false);
 
             ++__i;

@@ -1,5 +1,6 @@
 package RTI.QueuingService.Monitoring;
 
+import RTI.QueuingService.NAME_MAX_LENGTH;
 import com.rti.dds.cdr.CdrEncapsulation;
 import com.rti.dds.cdr.CdrInputStream;
 import com.rti.dds.cdr.CdrMemberInfo;
@@ -1107,7 +1108,7 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
             // At most 255 characters. The 256 used in the size bounds also covers the terminator.
             dst.writeString(
                 typedSrc.queue_name,
-                255);
+                NAME_MAX_LENGTH.VALUE);
             if (dst.useExtendedMemberId) {
                 dst.writeMemberLength(memberLengthPosition,true);
             } else {
@@ -1429,7 +1430,7 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
                 memberLengthPosition = dst.writeMemberId((short) memberId);
                 dst.writeString(
                     typedSrc.queue_name,
-                    255);
+                    NAME_MAX_LENGTH.VALUE);
                 dst.writeMemberLength(memberLengthPosition,false);
             }
 
@@ -1490,7 +1491,7 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
 
                 switch(memberInfo.memberId) {
                     case 0 :
-                        typedDst.queue_name = src.readString(255);
+                        typedDst.queue_name = src.readString(NAME_MAX_LENGTH.VALUE);
                         break;
                     case 1 :
                         typedDst.received_message_count = src.readLongLong();
@@ -1686,7 +1687,7 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
 
                 switch(memberInfo.memberId) {
                     case 0 :
-                        typedDst.queue_name = src.readString(255);
+                        typedDst.queue_name = src.readString(NAME_MAX_LENGTH.VALUE);
                         break;
 
                     case 0x3f02:
@@ -1943,7 +1944,7 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
                 switch(memberInfo.memberId) {
 
                     case 0:
-                        typedDst.queue_name = src.readString(255);
+                        typedDst.queue_name = src.readString(NAME_MAX_LENGTH.VALUE);
                         break;
 
                     case 1:
@@ -2184,7 +2185,7 @@ public class SharedReaderQueueStatusTypeSupport extends TypeSupportImpl {
             switch(memberInfo.memberId) {
 
                 case 0:
-                    typedDst.queue_name = src.readString(255);
+                    typedDst.queue_name = src.readString(NAME_MAX_LENGTH.VALUE);
                     break;
 
                 case 0x3f02:

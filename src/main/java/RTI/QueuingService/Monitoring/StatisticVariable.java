@@ -11,9 +11,9 @@ public class StatisticVariable  implements com.rti.dds.infrastructure.Copyable, 
      */
     public StatisticMetrics   publication_period_metrics =  (StatisticMetrics) StatisticMetrics.create();
     /**
-     * The initial capacity of 5 equals the sequence bound of 5 in StatisticVariableTypeCode.
+     * The initial capacity equals the sequence bound in StatisticVariableTypeCode.
      */
-    public StatisticMetricsSeq historical_metrics = new  StatisticMetricsSeq(5);
+    public StatisticMetricsSeq historical_metrics = new  StatisticMetricsSeq(MAX_HISTORICAL_METRICS.VALUE);
 
     public StatisticVariable() {
 

@@ -21,7 +21,7 @@ public class StatisticVariableTypeCode {
             ++__i;
             sm[__i] = new com.rti.dds.typecode.StructMember(
                         "historical_metrics", false, (short)-1, false, 
-                        new com.rti.dds.typecode.TypeCode(5,
+                        new com.rti.dds.typecode.TypeCode(MAX_HISTORICAL_METRICS.VALUE,
                             RTI.QueuingService.Monitoring.StatisticMetricsTypeCode.VALUE),
                         1, false);
 
